@@ -6,6 +6,8 @@ public interface Component {
 
 	Style getStyle();
 
+	MutableComponent copy();
+
 	static MutableComponent literal(String text) {
 		return new MutableComponent(text, Style.EMPTY);
 	}

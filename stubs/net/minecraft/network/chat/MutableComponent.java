@@ -12,6 +12,10 @@ public record MutableComponent(String text, Style style) implements Component {
 		return style;
 	}
 
+	public MutableComponent copy() {
+		return this;
+	}
+
 	public MutableComponent withStyle(Style style) {
 		return new MutableComponent(text, style);
 	}

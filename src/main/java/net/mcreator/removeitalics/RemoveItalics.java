@@ -44,7 +44,7 @@ public class RemoveItalics {
 			Component originalComponent = tooltip.get(0);
 			
 			// Create a new component without italics by copying the text and style
-			MutableComponent newComponent = Component.literal(originalComponent.getString())
+			MutableComponent newComponent = originalComponent.copy()
 					.withStyle(originalComponent.getStyle().withItalic(false));
 			
 			// Replace the first line with the non-italicized version
@@ -57,7 +57,7 @@ public class RemoveItalics {
 			MutableComponent mutableComponent = (MutableComponent) component;
 			return mutableComponent.withStyle(style -> style.withItalic(false));
 		}
-		return Component.literal(component.getString())
+		return component.copy()
 				.withStyle(component.getStyle().withItalic(false));
 	}
 

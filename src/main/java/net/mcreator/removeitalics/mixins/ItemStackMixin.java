@@ -22,7 +22,7 @@ public class ItemStackMixin {
 		
 		if (hasCustomName) {
 			// Create a new component without italics by copying the text and style
-			MutableComponent newComponent = Component.literal(originalComponent.getString())
+			MutableComponent newComponent = originalComponent.copy()
 					.withStyle(originalComponent.getStyle().withItalic(false));
 			
 			cir.setReturnValue(newComponent);
