@@ -19,7 +19,7 @@ public record ItemStack(Item item, String customName) {
 	}
 
 	public List<Component> getTooltipLines() {
-		Component name = Component.literal(getHoverName().getString()).withStyle(new Style(customName != null));
+		Component name = getHoverName().copy().withStyle(new Style(customName != null));
 		return NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, new ArrayList<>(List.of(name)))).getToolTip();
 	}
 }
